@@ -1,0 +1,74 @@
+package com.dalnera.barcelonw.analytics.automatedlogging;
+
+import X.AutomatedLoggingTarget;
+import X.BarcelonaAutomatedLoggingModifierNode;
+import X.HashHelper;
+import X.HashSeeds;
+import X.LoggingContext;
+import X._0Yn;
+import X._8nc;
+import X._8nd;
+import X._8nf;
+
+/**
+ * Carries the three logging inputs; A00 builds a fresh node from them and A01 copies them into an
+ * existing node.
+ */
+public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
+    public final AutomatedLoggingTarget target;
+    public final LoggingContext loggingContext;
+    public final boolean enabled;
+
+    public BarcelonaAutomatedLoggingModifierElement(AutomatedLoggingTarget target, LoggingContext loggingContext, boolean enabled) {
+        this.target = target;
+        this.loggingContext = loggingContext;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final _8nc A00() {
+        BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
+        node.target = target;
+        node.loggingContext = loggingContext;
+        node.enabled = enabled;
+        return node;
+    }
+
+    @Override
+    public final void A01(_8nc modifierNode) {
+        BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) modifierNode;
+        // Only rebuild the delegate when one of the inputs changed
+        if (node.target != target || !_0Yn.areEqual(node.loggingContext, loggingContext) || node.enabled != enabled) {
+            // The new inputs go onto the node before rebuildDelegate runs, so the rebuild is
+            // called with the current values.
+            node.target = target;
+            node.loggingContext = loggingContext;
+            node.enabled = enabled;
+            // Any previous delegate goes to A0K and the field is cleared before the rebuild, so no
+            // stale delegate stays attached.
+            _8nd delegateNode = node.delegateNode;
+            if (delegateNode != null) {
+                node.A0K(delegateNode);
+            }
+            node.delegateNode = null;
+            BarcelonaAutomatedLoggingModifierNode.rebuildDelegate(node);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares; keep the two in step.
+        int hash = HashHelper.hashOf(target);
+        return HashHelper.combine(HashSeeds.combine(loggingContext, hash), enabled);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BarcelonaAutomatedLoggingModifierElement)) return false;
+        BarcelonaAutomatedLoggingModifierElement element = (BarcelonaAutomatedLoggingModifierElement) other;
+        // target is compared by reference and loggingContext by value. A01 uses the same rules to
+        // detect a change, so alter both together.
+        return target == element.target && _0Yn.areEqual(loggingContext, element.loggingContext) && enabled == element.enabled;
+    }
+}
