@@ -1,0 +1,5 @@
+package X;
+
+public interface AutomatedLoggingTarget {
+    void log(LoggingContext loggingContext);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI framework's delegatable node.
+package X;
+
+public interface _8nd {
+}
