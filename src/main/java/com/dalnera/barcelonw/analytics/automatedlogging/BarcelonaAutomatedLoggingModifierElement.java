@@ -5,10 +5,10 @@ import X.BarcelonaAutomatedLoggingModifierNode;
 import X.HashHelper;
 import X.HashSeeds;
 import X.LoggingContext;
-import X._0Yn;
 import X._8nc;
 import X._8nd;
 import X._8nf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the three logging inputs; A00 builds a fresh node from them and A01 copies them into an
@@ -38,7 +38,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
     public final void A01(_8nc modifierNode) {
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) modifierNode;
         // Only rebuild the delegate when one of the inputs changed
-        if (node.target != target || !_0Yn.areEqual(node.loggingContext, loggingContext) || node.enabled != enabled) {
+        if (node.target != target || !Intrinsics.areEqual(node.loggingContext, loggingContext) || node.enabled != enabled) {
             // The new inputs go onto the node before rebuildDelegate runs, so the rebuild is
             // called with the current values.
             node.target = target;
@@ -69,6 +69,6 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
         BarcelonaAutomatedLoggingModifierElement element = (BarcelonaAutomatedLoggingModifierElement) other;
         // target is compared by reference and loggingContext by value. A01 uses the same rules to
         // detect a change, so alter both together.
-        return target == element.target && _0Yn.areEqual(loggingContext, element.loggingContext) && enabled == element.enabled;
+        return target == element.target && Intrinsics.areEqual(loggingContext, element.loggingContext) && enabled == element.enabled;
     }
 }
