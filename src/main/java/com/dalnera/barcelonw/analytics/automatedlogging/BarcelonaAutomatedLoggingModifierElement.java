@@ -6,7 +6,6 @@ import X.HashHelper;
 import X.HashSeeds;
 import X.LoggingContext;
 import X._8nc;
-import X._8nd;
 import X._8nf;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,9 +45,8 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
             node.enabled = enabled;
             // Any previous delegate goes to A0K and the field is cleared before the rebuild, so no
             // stale delegate stays attached.
-            _8nd delegateNode = node.delegateNode;
-            if (delegateNode != null) {
-                node.A0K(delegateNode);
+            if (node.delegateNode != null) {
+                node.A0K(node.delegateNode);
             }
             node.delegateNode = null;
             BarcelonaAutomatedLoggingModifierNode.rebuildDelegate(node);
@@ -58,8 +56,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares; keep the two in step.
-        int hash = HashHelper.hashOf(target);
-        return HashHelper.combine(HashSeeds.combine(loggingContext, hash), enabled);
+        return HashHelper.combine(HashSeeds.combine(loggingContext, HashHelper.hashOf(target)), enabled);
     }
 
     @Override
