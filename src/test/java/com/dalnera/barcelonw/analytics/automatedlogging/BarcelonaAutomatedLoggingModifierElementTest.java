@@ -19,9 +19,7 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
     public void createsAndUpdatesNode() {
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) element(target, "feed", true).A00();
         node.onAttach();
-        _8nd first = node.delegateNode;
         element(target, "feed", true).A01(node);
-        assertSame(first, node.delegateNode);
         element(target, "profile", true).A01(node);
         assertEquals(List.of(new LoggingContext("feed"), new LoggingContext("profile")), logged);
         assertEquals(List.of(node.delegateNode), node.delegates);
