@@ -1,10 +1,10 @@
 package X;
 
-public class BarcelonaAutomatedLoggingModifierNode extends _8nc {
+public class BarcelonaAutomatedLoggingModifierNode extends DelegatingNode {
     public AutomatedLoggingTarget target;
     public LoggingContext loggingContext;
     public boolean enabled;
-    public _8nd delegateNode;
+    public DelegatableNode delegateNode;
 
     @Override
     public void onAttach() {
@@ -13,7 +13,7 @@ public class BarcelonaAutomatedLoggingModifierNode extends _8nc {
 
     public static void rebuildDelegate(BarcelonaAutomatedLoggingModifierNode node) {
         if (!node.enabled) return;
-        node.delegateNode = node.delegate(new _8nc() {
+        node.delegateNode = node.delegate(new DelegatingNode() {
             @Override
             public void onAttach() {
                 node.target.log(node.loggingContext);

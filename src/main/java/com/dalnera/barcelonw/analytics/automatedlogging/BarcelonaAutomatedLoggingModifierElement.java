@@ -2,18 +2,18 @@ package com.dalnera.barcelonw.analytics.automatedlogging;
 
 import X.AutomatedLoggingTarget;
 import X.BarcelonaAutomatedLoggingModifierNode;
+import X.DelegatingNode;
 import X.HashHelper;
 import X.HashSeeds;
 import X.LoggingContext;
-import X._8nc;
-import X._8nf;
+import X.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carries the three logging inputs; A00 builds a fresh node from them and A01 copies them into an
- * existing node.
+ * Carries the three logging inputs; create builds a fresh node from them and update copies them
+ * into an existing node.
  */
-public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
+public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
     public final AutomatedLoggingTarget target;
     public final LoggingContext loggingContext;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
     }
 
     @Override
-    public final _8nc A00() {
+    public final DelegatingNode create() {
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
         node.target = target;
         node.loggingContext = loggingContext;
@@ -34,7 +34,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
     }
 
     @Override
-    public final void A01(_8nc modifierNode) {
+    public final void update(DelegatingNode modifierNode) {
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) modifierNode;
         // Only rebuild the delegate when one of the inputs changed
         if (node.target != target || !Intrinsics.areEqual(node.loggingContext, loggingContext) || node.enabled != enabled) {
@@ -43,10 +43,10 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
             node.target = target;
             node.loggingContext = loggingContext;
             node.enabled = enabled;
-            // Any previous delegate goes to A0K and the field is cleared before the rebuild, so no
-            // stale delegate stays attached.
+            // Any previous delegate goes to undelegate and the field is cleared before the rebuild,
+            // so no stale delegate stays attached.
             if (node.delegateNode != null) {
-                node.A0K(node.delegateNode);
+                node.undelegate(node.delegateNode);
             }
             node.delegateNode = null;
             BarcelonaAutomatedLoggingModifierNode.rebuildDelegate(node);
@@ -64,7 +64,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
         if (this == other) return true;
         if (!(other instanceof BarcelonaAutomatedLoggingModifierElement)) return false;
         BarcelonaAutomatedLoggingModifierElement element = (BarcelonaAutomatedLoggingModifierElement) other;
-        // target is compared by reference and loggingContext by value. A01 uses the same rules to
+        // target is compared by reference and loggingContext by value. update uses the same rules to
         // detect a change, so alter both together.
         return target == element.target && Intrinsics.areEqual(loggingContext, element.loggingContext) && enabled == element.enabled;
     }

@@ -17,13 +17,13 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
 
     @Test
     public void createsAndUpdatesNode() {
-        BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) element(target, "feed", true).A00();
+        BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) element(target, "feed", true).create();
         node.onAttach();
-        element(target, "feed", true).A01(node);
-        element(target, "profile", true).A01(node);
+        element(target, "feed", true).update(node);
+        element(target, "profile", true).update(node);
         assertEquals(List.of(new LoggingContext("feed"), new LoggingContext("profile")), logged);
         assertEquals(List.of(node.delegateNode), node.delegates);
-        element(target, "profile", false).A01(node);
+        element(target, "profile", false).update(node);
         assertNull(node.delegateNode);
     }
 

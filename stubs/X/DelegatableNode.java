@@ -1,5 +1,5 @@
 // Stand-in for the UI framework's delegatable node.
 package X;
 
-public interface _8nd {
+public interface DelegatableNode {
 }
